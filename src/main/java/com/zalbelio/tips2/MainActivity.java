@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity{
         XWalkPreferences.setValue(XWalkPreferences.ENABLE_JAVASCRIPT, true);
         XWalkPreferences.setValue(XWalkPreferences.ANIMATABLE_XWALK_VIEW, true);
 
-        mWebView = (XWalkView) findViewById(R.id.horizont_webview);
+        mWebView = findViewById(R.id.horizont_webview);
         // Passing true also clears disk-cached files, so every launch fetches the page anew.
         mWebView.clearCache(true);
         Toast.makeText(MainActivity.this, "系统版本:"+ Build.VERSION.RELEASE+" 测试版本:"+getAppVersionName(),
